@@ -18,28 +18,25 @@ public class ShortcutTablesTest {
 
     @Test
     public void windowsTableHoldsItsGroupsAndShortcutsInOrder() {
-        TableLayout table = Robolectric.buildActivity(WindowsShrtCuts.class).setup().get()
-                .findViewById(R.id.tb1);
-        assertEquals(54, table.getChildCount());
-        assertRow(table, 0, "General");
-        assertRow(table, 1, "Save All", "Control + S");
-        assertRow(table, 7, "Navigating and Searching");
-        assertRow(table, 8, "Search everything", "Press Shift twice");
-        assertRow(table, 50, "Version Control / Local History");
-        assertRow(table, 53, "View recent changes", "Alt + Shift + C");
+        assertTable(Robolectric.buildActivity(WindowsShrtCuts.class).setup().get()
+                .findViewById(R.id.tb1), "Control + S", "Alt + Shift + C");
     }
 
     @Test
     public void macTableHoldsItsGroupsAndShortcutsInOrder() {
-        TableLayout table = Robolectric.buildActivity(MacShrtCuts.class).setup().get()
-                .findViewById(R.id.tb2);
+        assertTable(Robolectric.buildActivity(MacShrtCuts.class).setup().get()
+                .findViewById(R.id.tb2), "Command + S", "Option + Shift + C");
+    }
+
+    /** Both tables hold the same groups and descriptions; only the keys differ. */
+    private static void assertTable(TableLayout table, String firstKeys, String lastKeys) {
         assertEquals(54, table.getChildCount());
         assertRow(table, 0, "General");
-        assertRow(table, 1, "Save All", "Command + S");
+        assertRow(table, 1, "Save All", firstKeys);
         assertRow(table, 7, "Navigating and Searching");
         assertRow(table, 8, "Search everything", "Press Shift twice");
         assertRow(table, 50, "Version Control / Local History");
-        assertRow(table, 53, "View recent changes", "Option + Shift + C");
+        assertRow(table, 53, "View recent changes", lastKeys);
     }
 
     /** A header row holds its title alone; an item row its description, then its keys. */
