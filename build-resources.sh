@@ -8,12 +8,12 @@ rm -rf aar generated-sources/r
 mkdir -p aar generated-sources/r classes test-classes/com/android/tools
 res=()
 packages=()
-for a in aars/all/*.aar; do
+for a in aars/*/*.aar; do
     d=aar/$(basename "$a" .aar)
     mkdir -p "$d"
     (cd "$d" && jar xf "../../$a")
     out=test-classes
-    [ -e "aars/main/$(basename "$a")" ] && out=classes
+    [ "$(dirname "$a")" = aars/compile ] && out=classes
     (cd "$out" && jar xf "../$d/classes.jar")
     [ -d "$d/res" ] && res+=(-S "$d/res")
     [ -s "$d/R.txt" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
