@@ -82,8 +82,7 @@ public class WindowsShrtCuts extends AppCompatActivity {
         // Headers get a solid fill from R.color.main instead of the row_border drawable used by
         // item rows.
         tr.setBackgroundColor(getResources().getColor(R.color.main));
-        // Only the General header sets row and text gravity. The later headers skip both gravity
-        // calls, so a change here alters this one header alone.
+        // Every header centres its single cell in the row, and the title sits on the left of it.
         tr.setGravity(Gravity.CENTER);
         t1=new TextView(this);
         t1.setText("General");
@@ -249,17 +248,17 @@ public class WindowsShrtCuts extends AppCompatActivity {
         t3.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         tr.addView(t3);
         tab.addView(tr);
-        // Navigating and Searching header; nine shortcut rows follow before the next header. Like
-        // every header after General, it sets no gravity, so its title keeps the TextView default
-        // alignment.
+        // Navigating and Searching header; nine shortcut rows follow before the next header.
         tr =new TableRow(this);
         tr.setLayoutParams(cp2);
         tr.setBackgroundColor(getResources().getColor(R.color.main));
+        tr.setGravity(Gravity.CENTER);
         // Each header reuses t1 for a new TextView holding its title, and its row holds this one
         // cell only.
         t1=new TextView(this);
         t1.setText("Navigating and Searching");
         t1.setPadding(20,20,20,20);
+        t1.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
         t1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         t1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,20);
         t1.setTypeface(Typeface.DEFAULT_BOLD);
@@ -459,9 +458,11 @@ public class WindowsShrtCuts extends AppCompatActivity {
         tr =new TableRow(this);
         tr.setLayoutParams(cp2);
         tr.setBackgroundColor(getResources().getColor(R.color.main));
+        tr.setGravity(Gravity.CENTER);
         t1=new TextView(this);
         t1.setText("Writing Code");
         t1.setPadding(20,20,20,20);
+        t1.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
         t1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         t1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,20);
         t1.setTypeface(Typeface.DEFAULT_BOLD);
@@ -757,9 +758,11 @@ public class WindowsShrtCuts extends AppCompatActivity {
         tr =new TableRow(this);
         tr.setLayoutParams(cp2);
         tr.setBackgroundColor(getResources().getColor(R.color.main));
+        tr.setGravity(Gravity.CENTER);
         t1=new TextView(this);
         t1.setText("Build and Run");
         t1.setPadding(20,20,20,20);
+        t1.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
         t1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         t1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,20);
         t1.setTypeface(Typeface.DEFAULT_BOLD);
@@ -832,9 +835,11 @@ public class WindowsShrtCuts extends AppCompatActivity {
         tr =new TableRow(this);
         tr.setLayoutParams(cp2);
         tr.setBackgroundColor(getResources().getColor(R.color.main));
+        tr.setGravity(Gravity.CENTER);
         t1=new TextView(this);
         t1.setText("Debugging");
         t1.setPadding(20,20,20,20);
+        t1.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
         t1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         t1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,20);
         t1.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1004,9 +1009,11 @@ public class WindowsShrtCuts extends AppCompatActivity {
         tr =new TableRow(this);
         tr.setLayoutParams(cp2);
         tr.setBackgroundColor(getResources().getColor(R.color.main));
+        tr.setGravity(Gravity.CENTER);
         t1=new TextView(this);
         t1.setText("Refactoring");
         t1.setPadding(20,20,20,20);
+        t1.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
         t1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         t1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,20);
         t1.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1099,9 +1106,11 @@ public class WindowsShrtCuts extends AppCompatActivity {
         tr =new TableRow(this);
         tr.setLayoutParams(cp2);
         tr.setBackgroundColor(getResources().getColor(R.color.main));
+        tr.setGravity(Gravity.CENTER);
         t1=new TextView(this);
         t1.setText("Version Control / Local History");
         t1.setPadding(20,20,20,20);
+        t1.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
         t1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         t1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,20);
         t1.setTypeface(Typeface.DEFAULT_BOLD);

@@ -39,10 +39,17 @@ public class ShortcutTablesTest {
         assertRow(table, 53, "View recent changes", lastKeys);
     }
 
-    /** A header row holds its title alone; an item row its description, then its keys. */
+    /**
+     * A header row holds its title alone, placed like the first header's; an item row its
+     * description, then its keys.
+     */
     private static void assertRow(TableLayout table, int index, String... cells) {
         TableRow row = (TableRow) table.getChildAt(index);
         assertEquals(cells.length, row.getChildCount());
+        if (cells.length == 1) {
+            assertEquals(((TableRow) table.getChildAt(0)).getChildAt(0).getLeft(),
+                    row.getChildAt(0).getLeft());
+        }
         for (int i = 0; i < cells.length; i++) {
             assertEquals(cells[i], ((TextView) row.getChildAt(i)).getText().toString());
         }
