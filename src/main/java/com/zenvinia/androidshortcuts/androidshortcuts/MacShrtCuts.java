@@ -58,9 +58,9 @@ public class MacShrtCuts extends AppCompatActivity {
         // finds nothing and returns null.
         setContentView(R.layout.activity_mac_shrt_cuts);
 
-        // The view with this id must be a TableLayout, otherwise the cast throws
+        // The view with this id must be a TableLayout, otherwise the implied cast throws
         // ClassCastException. Every later addView depends on this lookup succeeding.
-        tab = (TableLayout) findViewById(R.id.tb2);
+        tab = findViewById(R.id.tb2);
 
         // This border wraps the whole table. The item rows below use the same drawable, so each
         // entry gets its own border inside the outer one.

@@ -51,10 +51,10 @@ public class WindowsShrtCuts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which only searches the inflated content view. The layout
         // has to contain a TableLayout with id tb1. If the id is missing, the lookup gives null
-        // and the next call throws; if the view has another type, the cast throws
-        // ClassCastException.
+        // and the next call throws; if the view has another type, the implied cast
+        // throws ClassCastException.
         setContentView(R.layout.activity_windows_shrt_cuts);
-        tab=(TableLayout)findViewById(R.id.tb1);
+        tab=findViewById(R.id.tb1);
         // The table uses the same row_border drawable as every item row; headers use a solid
         // colour instead.
         tab.setBackgroundResource(R.drawable.row_border);
