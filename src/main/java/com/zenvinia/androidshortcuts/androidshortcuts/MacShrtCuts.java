@@ -1610,7 +1610,6 @@ public class MacShrtCuts extends AppCompatActivity {
         switch (item.getItemId()) {
 
             case R.id.share:
-                int appLabel = getApplicationInfo().labelRes;
                 // The package name comes from the running app, so the shared link always matches
                 // the package this build was installed under. For a package com.example.app, the
                 // text ends with "id=com.example.app".

@@ -1211,20 +1211,18 @@ public class WindowsShrtCuts extends AppCompatActivity {
                 // The message ends with the store's id query key and nothing after it. The text
                 // only becomes a complete link once the package name is appended below.
                 String Share_msg="Check out & Learn Android Studio Shortcuts Keys App at: https://play.google.com/store/apps/details?id=";
-                final int appName = getApplicationInfo().labelRes;
                 String package_name= getPackageName();
                 // ACTION_SEND with a text/plain type lets every app that accepts shared plain text
                 // appear in the chooser. The subject extra is used only by receivers that read it,
                 // such as mail apps.
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = Share_msg;
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Android Studio Shortcut Keys");
                 // The package name is appended directly after the key. When getPackageName()
                 // returns a.b.c, the shared text ends in "id=a.b.c". The value comes from the
                 // running package, so a build with a different application id shares its own
                 // listing.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT,shareBody+""+package_name);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,Share_msg+package_name);
                 // Wrapping the intent in a chooser shows the app picker on every share, instead of
                 // going straight to a default app the user picked earlier.
                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
